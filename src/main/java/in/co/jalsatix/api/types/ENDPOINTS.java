@@ -15,6 +15,6 @@ public final class ENDPOINTS {
 
     public static String build(final URL url, final String... params) {
         return System.getProperty("jalsatix.api.url", "http://localhost:8080")
-                + String.format(url.path, (Object[]) params);
+                + String.format(url.path, params);
     }
 }
